@@ -1,0 +1,21 @@
+package silver.compiler.extension.testing;
+
+import common.Lazy;
+import common.RTTIManager;
+
+/**
+ * The production equalityTest2_p: its per-local tables and local attributes, filled by Init, and
+ * its registry entry.
+ */
+public final class PequalityTest2_p {
+  
+  public static final Lazy[] localAttributes = new Lazy[Init.count_local__ON__silver_compiler_extension_testing_equalityTest2_p];
+  public static final Lazy[][] localInheritedAttributes = new Lazy[Init.count_local__ON__silver_compiler_extension_testing_equalityTest2_p][];
+  public static final Lazy[][][] localTransInheritedAttributes = new Lazy[Init.count_local__ON__silver_compiler_extension_testing_equalityTest2_p][][];
+  public static final String[] occurs_local = new String[Init.count_local__ON__silver_compiler_extension_testing_equalityTest2_p];
+  
+  public static final RTTIManager.Prodleton prodleton = new RTTIManager.Prodleton("silver:compiler:extension:testing:equalityTest2_p");
+  
+  public static void initProductionAttributeDefinitions() {
+  }
+}

@@ -1,0 +1,8 @@
+// Stand-in for the host compiler's nonterminal AGDcl (silver.compiler.definition.core): its attribute counts, which size
+// the local tables of the productions that have a local of this type.
+package silver.compiler.definition.core;
+
+public class NAGDcl {
+  public static final int num_inh_attrs = 10;
+  public static final int num_syn_attrs = 11;
+}

@@ -1,0 +1,8 @@
+// Stand-in for the host compiler's nonterminal Type (silver.compiler.definition.type): its attribute counts, which size
+// the local tables of the productions that have a local of this type.
+package silver.compiler.definition.type;
+
+public class NType {
+  public static final int num_inh_attrs = 2;
+  public static final int num_syn_attrs = 3;
+}
