@@ -2,5 +2,4 @@
 package common;
 
 public class DecoratedNode {
-  public final OriginContext originCtx = new OriginContext();
 }

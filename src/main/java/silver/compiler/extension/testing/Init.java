@@ -139,7 +139,6 @@ public class Init {
     PequalityTest2_p.localAttributes[silver_compiler_extension_testing_localErrors__ON__silver_compiler_extension_testing_equalityTest2_p] = new CollectionAttribute() {
       @Override
       public Object eval(final DecoratedNode context) {
-        final common.OriginContext originCtx = context.originCtx;
         final common.Lazy base = getBase();
         if (base != null) {
           common.ConsCell result = (common.ConsCell) base.eval(context);
