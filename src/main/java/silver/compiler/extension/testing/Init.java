@@ -1,6 +1,8 @@
 package silver.compiler.extension.testing;
 
+import common.AppendCell;
 import common.CollectionAttribute;
+import common.ConsCell;
 import common.DecoratedNode;
 import common.Lazy;
 import common.RTTIManager;
@@ -139,13 +141,13 @@ public class Init {
     PequalityTest2_p.localAttributes[silver_compiler_extension_testing_localErrors__ON__silver_compiler_extension_testing_equalityTest2_p] = new CollectionAttribute() {
       @Override
       public Object eval(final DecoratedNode context) {
-        final common.Lazy base = getBase();
+        final Lazy base = getBase();
         if (base != null) {
-          common.ConsCell result = (common.ConsCell) base.eval(context);
+          ConsCell result = (ConsCell) base.eval(context);
           // getPieces() is called again on every iteration, so the size is read each time rather
           // than fixed before the loop starts.
           for (int i = 0; i < getPieces().size(); i++) {
-            result = common.AppendCell.append(result, (common.ConsCell) getPieces().get(i).eval(context));
+            result = AppendCell.append(result, (ConsCell) getPieces().get(i).eval(context));
           }
           return result;
         } else
