@@ -128,7 +128,7 @@ public class Init {
 		// Registration follows definition setup, so the registered prodleton already carries its
 		// attribute definitions.
 		PattributeSection.initProductionAttributeDefinitions();
-			common.RTTIManager.registerProduction(PattributeSection.prodleton);
+		common.RTTIManager.registerProduction(PattributeSection.prodleton);
 	}
 
 }
